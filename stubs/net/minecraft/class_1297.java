@@ -12,17 +12,5 @@ public abstract class class_1297 {
 		return world;
 	}
 
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
 	public abstract boolean method_5643(class_1282 source, float amount);
 }

@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1936;
 
 /**
  * Sword-type item that runs the hit procedure on the struck entity.
@@ -49,11 +48,7 @@ public class PoisonKnifeItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The parent result is kept and returned after the procedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1936 world = entity.method_37908();
-		// Only the struck entity is passed on; the coordinates and world are unused.
+		// Only the struck entity is passed on.
 		PoisonKnifeWennLebewesenMitWerkzeugGeschlagenWirdProcedure.execute(entity);
 		return retval;
 	}

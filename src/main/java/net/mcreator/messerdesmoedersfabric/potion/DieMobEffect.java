@@ -3,7 +3,6 @@ package net.mcreator.messerdesmoedersfabric.potion;
 import net.mcreator.messerdesmoedersfabric.procedures.DieWennDerEffektAblauftProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -21,12 +20,8 @@ public class DieMobEffect extends class_1291 {
 	@Override
 	public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
 		super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The super call comes first; then the procedure gets the entity's world and the entity.
-		DieWennDerEffektAblauftProcedure.execute(world, entity);
+		DieWennDerEffektAblauftProcedure.execute(entity.method_37908(), entity);
 	}
 
 	@Override
