@@ -9,7 +9,7 @@ import net.minecraft.class_4174;
 public class PoisonAppleItem extends class_1792 {
 	public PoisonAppleItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
-				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(MesserDesMoedersFabricModTabs.TAB_MESSERDES_MOEDERS).register(content -> content.method_45421(this));
 	}
 }

@@ -13,6 +13,6 @@ public class DieWennDerEffektAblauftProcedure {
 			return;
 		// Deals a fixed 100 damage using a damage source built from the world's registry entry.
 		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
-				.method_40290(class_8111.field_42348)), (float) 100);
+				.method_40290(class_8111.field_42348)), 100f);
 	}
 }
